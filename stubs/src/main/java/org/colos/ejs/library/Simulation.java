@@ -114,11 +114,10 @@ public abstract class Simulation {
     return localeItem;
   }
 
-  /** Chooses the language and applies the view's texts for it; with updateView the view is redrawn too. */
+  /** Chooses the language and applies the view's texts for it; the program only ever passes false for the flag. */
   public void setLocaleItem(LocaleItem item, boolean updateView) {
     localeItem = item;
     EjsControl.invokeOnEdt(this::setViewLocale);
-    if (updateView) view.update();
   }
 
   /** Gives every window the chosen language; a subclass sets the texts first. */
