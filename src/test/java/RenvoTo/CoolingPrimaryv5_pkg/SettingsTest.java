@@ -1,6 +1,8 @@
 package RenvoTo.CoolingPrimaryv5_pkg;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -61,5 +63,17 @@ class SettingsTest extends ProgramTest {
     enter(view.mass1Field, "heavy");
     assertEquals(1, model.mass_1);
     assertEquals("1.00", view.mass1Field.getText());
+  }
+
+  @Test
+  void enterInALockedFieldLeavesTheRun() {
+    start(new CoolingPrimaryv5());
+    startPaused();
+    steps(65);
+    double[] before = {model.t, model.temp_1, model.temp_2, model.temp_3, model.temp_4};
+    assertFalse(view.bTField.isEditable());
+    onEdt(view.bTField::postActionEvent);
+    assertArrayEquals(before, new double[] {model.t, model.temp_1, model.temp_2, model.temp_3, model.temp_4});
+    assertEquals(3, view.dataTable.getTable().getRowCount());
   }
 }

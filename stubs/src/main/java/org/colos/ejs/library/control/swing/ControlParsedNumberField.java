@@ -8,7 +8,8 @@ import javax.swing.JTextField;
 
 /**
  * Stand-in for the simulation runtime library's number field. It shows its variable in its format;
- * Enter with a number sets the variable, with anything else shows the variable's value again.
+ * Enter with a number sets the variable, with anything else shows the variable's value again;
+ * while the field is not editable, Enter does nothing.
  */
 public class ControlParsedNumberField extends ControlSwingElement {
   private final JTextField field = new JTextField();
@@ -17,6 +18,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
 
   public ControlParsedNumberField() {
     field.addActionListener(event -> {
+      if (!field.isEditable()) return;
       try {
         value = Double.parseDouble(field.getText().trim());
       } catch (NumberFormatException exc) {
