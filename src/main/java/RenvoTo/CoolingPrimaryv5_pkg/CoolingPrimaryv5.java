@@ -90,9 +90,7 @@ public class CoolingPrimaryv5 extends Model {
     min_area = 10;
     max_area = 100;
     fire_pos = 0.5;
-    temp_1 = temp_3 = initial_temp_1;
-    temp_2 = temp_4 = initial_temp_2;
-    updateGraphRange();
+    startFromSettings();
   }
 
   /** Over the fire temp_1 and temp_2 heat; in the surroundings temp_3 and temp_4 cool. */
@@ -131,11 +129,16 @@ public class CoolingPrimaryv5 extends Model {
     return Math.max(min, Math.min(max, value));
   }
 
-  /** The settings changed before the run: each object starts again from its start temperature. */
-  private void settingsChanged() {
+  /** Each object starts from its start temperature, and the heating plot fits the settings. */
+  private void startFromSettings() {
     temp_1 = temp_3 = initial_temp_1;
     temp_2 = temp_4 = initial_temp_2;
     updateGraphRange();
+  }
+
+  /** The settings changed before the run: each object starts again from its start temperature. */
+  private void settingsChanged() {
+    startFromSettings();
     _view.reset(); // what was recorded with the old settings goes
   }
 
