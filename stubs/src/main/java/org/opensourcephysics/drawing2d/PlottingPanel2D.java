@@ -56,11 +56,11 @@ public class PlottingPanel2D extends DrawingPanel2D {
     turned.dispose();
   }
 
-  /** Round values from low to high, 5 to 12 of them. */
+  /** Round values from low to high, 5 to 12 of them; a first value of -0.0 becomes 0, so it reads "0". */
   private static double[] ticks(double low, double high) {
     double step = Math.pow(10, Math.floor(Math.log10((high - low) / 5)));
     double steps = (high - low) / step;
     double size = steps > 25 ? 5 * step : steps > 10 ? 2 * step : step;
-    return DoubleStream.iterate(Math.ceil(low / size) * size, value -> value <= high + size * 1e-9, value -> value + size).toArray();
+    return DoubleStream.iterate(Math.ceil(low / size) * size + 0.0, value -> value <= high + size * 1e-9, value -> value + size).toArray();
   }
 }
